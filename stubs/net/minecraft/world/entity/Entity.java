@@ -21,5 +21,8 @@ public abstract class Entity {
 
 	public double m_20189_() { return z; }
 
+	/** A standing player's eye height: players are the only entities here. */
+	public double m_20188_() { return y + 1.62; }
+
 	public CompoundTag getPersistentData() { return persistentData; }
 }

@@ -12,6 +12,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.vapemod.procedures.ExhalesmokeProcedure;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.*;
@@ -141,6 +142,19 @@ class VapemodModTest {
 		assertEquals(1, runs[0]);
 		serverTicks(3);
 		assertEquals(1, runs[0]);
+	}
+
+	@Test
+	void smokeRisesFromTheEyesEachPlayerTickUntilTheTimerRunsOut() {
+		Player player = use(level, YARTTT.get());
+		YARTTT.get().m_5922_(player.m_21211_(), level, player);
+		for (int tick = 1; tick <= 14; tick++) {
+			EVENT_BUS.post(new PlayerTickEvent(Phase.START, player));
+			EVENT_BUS.post(new PlayerTickEvent(Phase.END, player));
+			assertEquals(Math.min(tick, 13), level.particles.size());
+		}
+		assertEquals(new Level.Particle(ParticleTypes.f_123762_, 1.5, 65.62, -2.5, 0, 0.05, 0), level.particles.get(0));
+		assertEquals(0, player.getPersistentData().m_128459_("smoketimer"));
 	}
 
 	@Test

@@ -33,7 +33,7 @@ public class VapemodExample {
 			EVENT_BUS.post(trades);
 			System.out.println(id + " trades by level " + trades.getTrades());
 		}
-		// A GEEKBAR puff (use, release), then a YARTTT full draw (use, finish, 25 server ticks).
+		// A GEEKBAR puff (use, release), then a YARTTT full draw (use, finish, 25 server and 14 player ticks).
 		for (Item item : List.of(GEEKBAR.get(), YARTTT.get())) {
 			ServerLevel level = new ServerLevel();
 			Player player = use(level, item);
@@ -42,9 +42,12 @@ public class VapemodExample {
 			} else {
 				item.m_5922_(player.m_21211_(), level, player);
 				serverTicks(25);
+				for (int tick = 0; tick < 14; tick++)
+					EVENT_BUS.post(new PlayerTickEvent(Phase.END, player));
 			}
 			System.out.println(item + ": " + level.sounds + level.m_7654_().m_129892_().performed + ", effects " + player.effects.values() + ", cooldown "
-					+ player.m_36335_().ticks + ", smoketimer " + player.getPersistentData().m_128459_("smoketimer") + ", damage " + player.m_21211_().m_41773_());
+					+ player.m_36335_().ticks + ", smoketimer " + player.getPersistentData().m_128459_("smoketimer") + ", damage " + player.m_21211_().m_41773_()
+					+ ", smoke particles " + level.particles.size());
 		}
 	}
 
