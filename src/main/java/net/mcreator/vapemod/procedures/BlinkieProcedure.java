@@ -2,12 +2,6 @@ package net.mcreator.vapemod.procedures;
 
 import net.mcreator.vapemod.VapemodMod;
 import net.mcreator.vapemod.init.VapemodModMobEffects;
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -15,11 +9,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlinkieProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
@@ -32,35 +22,13 @@ public class BlinkieProcedure {
 				// Applies to any non-null entity on either side, not only inside the server-side
 				// check above.
 				entity.getPersistentData().m_128347_("smoketimer", 13);
-		if (world instanceof Level _level) {
-			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vapemod:exhale1")), SoundSource.WEATHER, 1, 1);
-			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vapemod:exhale1")), SoundSource.WEATHER,
-						1, 1, false);
-			}
-		}
+		VapesoundProcedure.play(world, x, y, z, "vapemod:exhale1", SoundSource.WEATHER);
 		{
 			// Plays 25 ticks later at the original x, y, z, not where the entity has moved to.
-			VapemodMod.queueServerWork(25, () -> {
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vapemod:cough1")), SoundSource.MASTER, 1, 1);
-					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vapemod:cough1")),
-								SoundSource.MASTER, 1, 1, false);
-					}
-				}
-			});
+			VapemodMod.queueServerWork(25, () -> VapesoundProcedure.play(world, x, y, z, "vapemod:cough1", SoundSource.MASTER));
 		}
 		//stop the vape sound for the nearest player
-		if (world instanceof ServerLevel _level)
-			_level.m_7654_().m_129892_().m_230957_(
-					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-							_level.m_7654_(), null).m_81324_(),
-					("stopsound @p master " + "vapemod:" + "vape" + 1));
+		VapesoundProcedure.stop(world, x, y, z);
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
 		if (entity instanceof LivingEntity _livingEntity)
