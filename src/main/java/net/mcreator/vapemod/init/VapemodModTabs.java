@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,19 +22,19 @@ public class VapemodModTabs {
 	 * must be registered before the tab is drawn.
 	 */
 	public static final RegistryObject<CreativeModeTab> VAPE_MOD = REGISTRY.register("vape_mod",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.vapemod.vape_mod")).m_257737_(() -> new ItemStack((ItemLike) VapemodModItems.GEEKBAR.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.vapemod.vape_mod")).m_257737_(() -> new ItemStack(VapemodModItems.GEEKBAR.get()))
 					.m_257501_((parameters, tabData) -> {
 						// IDCARD and CART are not listed, so this class places them in no tab.
-						tabData.m_246326_((ItemLike) VapemodModItems.GEEKBAR.get());
-						tabData.m_246326_((ItemLike) VapemodModItems.BATTERY.get());
-						tabData.m_246326_((ItemLike) VapemodModItems.EMPTYCARTRIDGE.get());
-						tabData.m_246326_((ItemLike) VapemodModItems.CARTRIDGE.get());
-						tabData.m_246326_((ItemLike) VapemodModItems.VAPEJUICE.get());
-						tabData.m_246326_((ItemLike) VapemodModItems.DISPOSABLE.get());
-						tabData.m_246326_((ItemLike) VapemodModItems.PLASTIC.get());
-						tabData.m_246326_((ItemLike) VapemodModItems.MOUTHPIECE.get());
-						tabData.m_246326_((ItemLike) VapemodModItems.YARTTT.get());
-						tabData.m_246326_((ItemLike) VapemodModItems.YARTEMPTY.get());
+						tabData.m_246326_(VapemodModItems.GEEKBAR.get());
+						tabData.m_246326_(VapemodModItems.BATTERY.get());
+						tabData.m_246326_(VapemodModItems.EMPTYCARTRIDGE.get());
+						tabData.m_246326_(VapemodModItems.CARTRIDGE.get());
+						tabData.m_246326_(VapemodModItems.VAPEJUICE.get());
+						tabData.m_246326_(VapemodModItems.DISPOSABLE.get());
+						tabData.m_246326_(VapemodModItems.PLASTIC.get());
+						tabData.m_246326_(VapemodModItems.MOUTHPIECE.get());
+						tabData.m_246326_(VapemodModItems.YARTTT.get());
+						tabData.m_246326_(VapemodModItems.YARTEMPTY.get());
 					}).m_257652_());
 
 	@SubscribeEvent
@@ -43,7 +42,7 @@ public class VapemodModTabs {
 		// ResourceKeys are interned, so == is enough. On a match GEEKBAR shows in that tab as well
 		// as in VAPE_MOD.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) VapemodModItems.GEEKBAR.get());
+			tabData.m_246326_(VapemodModItems.GEEKBAR.get());
 		}
 	}
 }

@@ -19,29 +19,29 @@ public class VapemodModTrades {
 		if (event.getType() == VapemodModVillagerProfessions.PLUG.get()) {
 			// Arguments are price, result, max uses, villager xp and price multiplier. Here 3
 			// f_42616_ buy one VAPEJUICE, up to 5 times.
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (3)), new ItemStack(VapemodModItems.VAPEJUICE.get()), (int) 5, (int) 5, (float) 0.05));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(VapemodModItems.VAPEJUICE.get()), 5, 5, 0.05f));
 		}
 
 		if (event.getType() == VapemodModVillagerProfessions.PLUG.get()) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(VapemodModItems.PLASTIC.get(), (int) (3)), (int) 10, (int) 5, (float) 0.05));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(VapemodModItems.PLASTIC.get(), 3), 10, 5, 0.05f));
 		}
 
 		if (event.getType() == VapemodModVillagerProfessions.PLUG.get()) {
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (10)), new ItemStack(VapemodModItems.GEEKBAR.get()), (int) 10, (int) 7, (float) 0.05));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(VapemodModItems.GEEKBAR.get()), 10, 7, 0.05f));
 		}
 
 		if (event.getType() == VapemodModVillagerProfessions.PLUG.get()) {
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (11)), new ItemStack(VapemodModItems.DISPOSABLE.get()), (int) 10, (int) 10, (float) 0.05));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 11), new ItemStack(VapemodModItems.DISPOSABLE.get()), 10, 10, 0.05f));
 		}
 
 		if (event.getType() == VapemodModVillagerProfessions.PLUG.get()) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (3)), new ItemStack(VapemodModItems.EMPTYCARTRIDGE.get()), (int) 10, (int) 5, (float) 0.05));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(VapemodModItems.EMPTYCARTRIDGE.get()), 10, 5, 0.05f));
 		}
 
 		if (event.getType() == VapemodModVillagerProfessions.PLUG.get()) {
 			// Takes two costs: 20 f_42616_ plus one IDCARD, for one YARTEMPTY.
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (20)), new ItemStack(VapemodModItems.IDCARD.get()),
-					new ItemStack(VapemodModItems.YARTEMPTY.get()), (int) 10, (int) 5, (float) 0.05));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 20), new ItemStack(VapemodModItems.IDCARD.get()),
+					new ItemStack(VapemodModItems.YARTEMPTY.get()), 10, 5, 0.05f));
 		}
 	}
 }
