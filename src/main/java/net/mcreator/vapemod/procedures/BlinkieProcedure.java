@@ -19,9 +19,9 @@ public class BlinkieProcedure {
 		// particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 130, 1, (false), (false)));
-				// Applies to any non-null entity on either side, not only inside the server-side
-				// check above.
-				entity.getPersistentData().m_128347_("smoketimer", 13);
+		// Applies to any non-null entity on either side, not only inside the server-side
+		// check above.
+		entity.getPersistentData().m_128347_("smoketimer", 13);
 		VapesoundProcedure.play(world, x, y, z, "vapemod:exhale1", SoundSource.WEATHER);
 		{
 			// Plays 25 ticks later at the original x, y, z, not where the entity has moved to.
@@ -30,12 +30,10 @@ public class BlinkieProcedure {
 		//stop the vape sound for the nearest player
 		VapesoundProcedure.stop(world, x, y, z);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		if (entity instanceof LivingEntity _livingEntity)
 			_livingEntity.m_21195_(VapemodModMobEffects.NICOTINEHIGH.get());
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-
-				_entity.m_7292_(
-						new MobEffectInstance(VapemodModMobEffects.NICOTINEHIGH.get(), 200, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(VapemodModMobEffects.NICOTINEHIGH.get(), 200, 1, (false), (false)));
 	}
 }
